@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+public interface IThreadListener {
+	void func_152344_a(Runnable task);
+}
