@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class MarkerClickPacket implements IMessage, IMessageHandler<MarkerClickPacket, IMessage> {
-	private int markderId;
+	private int markerId;
 	private String playerId;
 
 	/**
@@ -22,20 +22,20 @@ public class MarkerClickPacket implements IMessage, IMessageHandler<MarkerClickP
 	}
 
 	public MarkerClickPacket(int markerId, EntityPlayer player) {
-		this.markderId = markerId;
+		this.markerId = markerId;
 		this.playerId = player.func_110124_au().toString();
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		// Read order must match toBytes: the int first, then the UTF-8 string.
-		markderId = buf.readInt();
+		markerId = buf.readInt();
 		playerId = ByteBufUtils.readUTF8String(buf);
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(markderId);
+		buf.writeInt(markerId);
 		ByteBufUtils.writeUTF8String(buf, playerId);
 	}
 
@@ -43,7 +43,7 @@ public class MarkerClickPacket implements IMessage, IMessageHandler<MarkerClickP
 	public IMessage onMessage(final MarkerClickPacket message, MessageContext ctx) {
 		// The travelling player comes from the connection context, so the decoded playerId is not
 		// read here.
-		NetworkHelper.getThreadListener(ctx).func_152344_a(() -> TravelHandler.travel(NetworkHelper.getPlayerEntity(ctx).field_70170_p, message.markderId, NetworkHelper.getPlayerEntity(ctx).func_110124_au().toString()));
+		NetworkHelper.getThreadListener(ctx).func_152344_a(() -> TravelHandler.travel(NetworkHelper.getPlayerEntity(ctx).field_70170_p, message.markerId, NetworkHelper.getPlayerEntity(ctx).func_110124_au().toString()));
 		return null;
 	}
 }
