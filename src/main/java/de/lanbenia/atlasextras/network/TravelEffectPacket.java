@@ -56,7 +56,7 @@ public class TravelEffectPacket implements IMessage, IMessageHandler<TravelEffec
 						message.pos.func_177956_o() + mc.field_71441_e.field_73012_v.nextDouble() * 3.0D,
 						message.pos.func_177952_p() + (mc.field_71441_e.field_73012_v.nextDouble() - 0.5D) * 3.0D,
 						(mc.field_71441_e.field_73012_v.nextDouble() - 0.5D) * 2.0D, -mc.field_71441_e.field_73012_v.nextDouble(),
-						(mc.field_71441_e.field_73012_v.nextDouble() - 0.5D) * 2.0D, new int[0]);
+						(mc.field_71441_e.field_73012_v.nextDouble() - 0.5D) * 2.0D);
 			}
 		});
 		return null;
